@@ -1,0 +1,8 @@
+package np;
+
+/**
+ * The base class of com.app.R$raw.
+ */
+public class RawBase
+{
+}

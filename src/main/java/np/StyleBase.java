@@ -1,0 +1,8 @@
+package np;
+
+/**
+ * The base class of com.app.R$style.
+ */
+public class StyleBase
+{
+}
