@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -50,10 +49,7 @@ public class IdTablesTest
 		Set<Integer> styles = new HashSet<>();
 		for (Field style : R$style.class.getFields())
 		{
-			if (Modifier.isStatic(style.getModifiers()))
-			{
-				styles.add(style.getInt(null));
-			}
+			styles.add(style.getInt(null));
 		}
 		assertEquals(8, styles.size());
 		assertEquals(layouts, styles);
