@@ -59,7 +59,7 @@ public final class R$raw
 	 * Unlike the fields above, this is a compile-time constant. Classes that use it copy the value
 	 * when they are compiled, so they must be recompiled if it changes.
 	 */
-	public static final int resourceIdBase = 2131099648;
+	public static final int resourceIdBase = 0x7f060000;
 	
 	/**
 	 * This runs once, on first use of the class. Each field name is the drawable name with
